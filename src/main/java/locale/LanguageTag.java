@@ -772,62 +772,62 @@ public final class LanguageTag extends LocaleBase
     /**
      * Plain tags without a private-use section use this form, which passes false to LocaleBase.
      */
-    public LanguageTag(String s) { super(s, false); }
+    public LanguageTag(String tag) { super(tag, false); }
     /**
      * The flag passed to LocaleBase depends only on which constructor is called, not on the int
      * value. This form passes true and the one-argument form passes false. In the static block,
      * every tag with an -x- private-use section is built this way, and every other tag uses the
      * one-argument form.
      */
-    public LanguageTag(int i, String s) { super(s, true); }
+    public LanguageTag(int i, String tag) { super(tag, true); }
 
     // Picks the registered tag with the highest match score, falling back to the secondary key when nothing matched.
-    public static LanguageTag findBestMatch(String s)
+    public static LanguageTag findBestMatch(String requestedTag)
     {
         // One LocaleMatchState is built and reused for both passes, so every candidate is scored
         // against the same parsed request. Its language field selects the entries for the first
         // pass, and fallbackLanguage selects them for the second.
-        LocaleMatchState localematchstate = new LocaleMatchState(s);
-        // Because maxDist starts at 0 and the comparison is strict, a candidate needs a score of
+        LocaleMatchState request = new LocaleMatchState(requestedTag);
+        // Because bestScore starts at 0 and the comparison is strict, a candidate needs a score of
         // at least 1 to be picked; scores of 0 or below are never chosen. For example, primary
-        // scores 0, 3, 5, 5 pick the first 5 seen. Scores that are all 0 leave localedata null and
+        // scores 0, 3, 5, 5 pick the first 5 seen. Scores that are all 0 leave best null and
         // hand over to the fallback pass.
-        int maxDist = 0;
-        LocaleBase localedata = null;
+        int bestScore = 0;
+        LocaleBase best = null;
         // The cast to Set<LocaleBase> is unchecked. An element of another type would fail with
         // ClassCastException when it is assigned to the loop variable, not at the cast.
-        for (LocaleBase localebase1 : (Set<LocaleBase>) LocaleBase.entriesFor(localematchstate.language, registry))
+        for (LocaleBase candidate : (Set<LocaleBase>) LocaleBase.entriesFor(request.language, registry))
         {
-            // dist is used as a similarity score, so a larger value means a closer match.
-            int dist = localematchstate.matchScore(localebase1.parsedTag);
+            // A larger score means a closer match.
+            int score = request.matchScore(candidate.parsedTag);
             // Strict greater-than keeps the earlier of two equal scores, so ties are settled by
             // the iteration order of the set that entriesFor returns.
-            if (dist > maxDist)
+            if (score > bestScore)
             {
-                maxDist = dist;
-                localedata = localebase1;
+                bestScore = score;
+                best = candidate;
             }
         }
 
         // This pass runs only when no primary candidate scored above zero, which also means
-        // maxDist is still 0 here. So a primary candidate with any positive score wins, even if a
+        // bestScore is still 0 here. So a primary candidate with any positive score wins, even if a
         // fallback candidate would score higher. A fallback candidate also needs a score above
         // zero to be picked.
-        if (localedata == null && localematchstate.fallbackLanguage != null)
-            for (LocaleBase localebase : (Set<LocaleBase>) LocaleBase.entriesFor(localematchstate.fallbackLanguage, registry))
+        if (best == null && request.fallbackLanguage != null)
+            for (LocaleBase candidate : (Set<LocaleBase>) LocaleBase.entriesFor(request.fallbackLanguage, registry))
             {
-                int dist = localematchstate.matchScore(localebase.parsedTag);
-                if (dist > maxDist)
+                int score = request.matchScore(candidate.parsedTag);
+                if (score > bestScore)
                 {
-                    maxDist = dist;
-                    localedata = localebase;
+                    bestScore = score;
+                    best = candidate;
                 }
             }
 
         // The result is null when neither pass found a score above zero, and the cast lets null
         // through. A non-null winner that is not a LanguageTag would throw ClassCastException
         // here.
-        return (LanguageTag) localedata;
+        return (LanguageTag) best;
     }
 
     @Override

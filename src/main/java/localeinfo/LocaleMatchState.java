@@ -14,10 +14,10 @@ public final class LocaleMatchState
     // The language that Locale gives the request where it differs (iw becomes he), else null.
     public final String fallbackLanguage;
 
-    public LocaleMatchState(String s)
+    public LocaleMatchState(String tag)
     {
-        requested = Locale.forLanguageTag(s);
-        language = s.split("-", 2)[0].toLowerCase(Locale.ROOT);
+        requested = Locale.forLanguageTag(tag);
+        language = tag.split("-", 2)[0].toLowerCase(Locale.ROOT);
         fallbackLanguage = requested.getLanguage().equals(language) ? null : requested.getLanguage();
     }
 
