@@ -40,11 +40,13 @@ class LanguageTagTest
     @Test
     void equalityFollowsTheTagString()
     {
-        LanguageTag enUs = new LanguageTag("en-US");
-        assertEquals(LanguageTag.ENGLISH_US, enUs);
-        assertEquals(LanguageTag.ENGLISH_US.hashCode(), enUs.hashCode());
-        assertNotEquals(LanguageTag.byTag.get("en-US-x-gesture"), enUs);
-        assertFalse(enUs.equals(null));
-        assertFalse(enUs.equals("en-US"));
+        // A tag of its own, so that no entry of the table is replaced in byTag.
+        LanguageTag first = new LanguageTag("qfy-QN");
+        LanguageTag second = new LanguageTag("qfy-QN");
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertNotEquals(LanguageTag.byTag.get("en-US-x-gesture"), LanguageTag.ENGLISH_US);
+        assertFalse(first.equals(null));
+        assertFalse(first.equals("qfy-QN"));
     }
 }
